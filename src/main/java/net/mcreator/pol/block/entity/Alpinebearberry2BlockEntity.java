@@ -1,0 +1,35 @@
+package net.mcreator.pol.block.entity;
+
+import net.mcreator.pol.init.PolModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Holds no data of its own; the type must be the ALPINEBEARBERRY_2 entry, resolved when
+ * constructed.
+ */
+public class Alpinebearberry2BlockEntity extends BlockEntity {
+	public Alpinebearberry2BlockEntity(BlockPos pos, BlockState state) {
+		super(PolModBlockEntities.ALPINEBEARBERRY_2.get(), pos, state);
+	}
+
+	/**
+	 * Sends the update tag below to clients when this block entity changes.
+	 */
+	@Override
+	public ClientboundBlockEntityDataPacket getUpdatePacket() {
+		return ClientboundBlockEntityDataPacket.create(this);
+	}
+
+	/**
+	 * Full metadata adds the id and position, so the client copy matches the server.
+	 */
+	@Override
+	public CompoundTag getUpdateTag(HolderLookup.Provider lookupProvider) {
+		return saveWithFullMetadata(lookupProvider);
+	}
+}
